@@ -1,0 +1,19 @@
+// Game stand-in.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.List;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.EnumFacing;
+
+public interface IBakedModel {
+
+    List<BakedQuad> func_188616_a(IBlockState state, EnumFacing side, long rand);
+    default boolean func_177555_b() { return false; }
+    default boolean func_177556_c() { return false; }
+    default boolean func_188618_c() { return false; }
+    default TextureAtlasSprite func_177554_e() { return null; }
+    default ItemCameraTransforms func_177552_f() { return null; }
+    default ItemOverrideList func_188617_f() { return null; }
+
+}

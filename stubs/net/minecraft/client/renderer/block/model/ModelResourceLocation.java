@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+
+    private final String name;
+    public ModelResourceLocation(String path, String variant) { name = path + "#" + variant; }
+    public String toString() { return name; }
+
+}
