@@ -28,7 +28,7 @@ public class ModelArmored implements IBakedModel {
     private IBakedModel icon;
     private ModelManager modelManager;
     private OverrideList theList;
-    protected ItemStack baby;
+    protected ItemStack stack;
     private Map<ItemStack, IBakedModel> cache;
 
     public ModelArmored(IBakedModel model, ModelManager modelManager) {
@@ -41,13 +41,13 @@ public class ModelArmored implements IBakedModel {
     @Override
     public List<BakedQuad> func_188616_a(IBlockState state, EnumFacing side, long rand) {
         // Keeps one chosen model per stack object passed to handleItemState.
-        if (!cache.containsKey(baby)) {
+        if (!cache.containsKey(stack)) {
             // Clears everything once more than 50 entries exist, so at most 51 are held before the
             // next put starts over at one.
             if (cache.size() > 50) {
                 cache.clear();
             }
-            ItemStack animal = ItemCraftableAnimalModifier.getSuper(baby);
+            ItemStack animal = ItemCraftableAnimalModifier.getSuper(stack);
             ItemCraftableAnimal craftable = null;
             // A stack whose item is neither kind leaves craftable null and falls back to the icon
             // model.
@@ -65,12 +65,12 @@ public class ModelArmored implements IBakedModel {
             } else {
                 bakedModel = icon;
             }
-            cache.put(baby, bakedModel);
+            cache.put(stack, bakedModel);
         }
         // Icon quads come first, then the animal's quads are layered over them.
         List<BakedQuad> ret = Lists.newArrayList();
         ret.addAll(icon.func_188616_a(state, side, rand));
-        ret.addAll(cache.get(baby).func_188616_a(state, side, rand));
+        ret.addAll(cache.get(stack).func_188616_a(state, side, rand));
         return ret;
     }
 
@@ -119,7 +119,7 @@ public class ModelArmored implements IBakedModel {
         public IBakedModel handleItemState(IBakedModel originalModel, ItemStack stack, World world, EntityLivingBase entity) {
             // Stores the stack being drawn. func_188616_a reads it afterwards, so this must run
             // before quads are requested for that stack.
-            wrapper.baby = stack;
+            wrapper.stack = stack;
             return super.handleItemState(originalModel, stack, world, entity);
         }
 
