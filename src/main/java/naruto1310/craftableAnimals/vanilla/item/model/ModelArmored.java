@@ -27,14 +27,14 @@ public class ModelArmored implements IBakedModel {
 
     private IBakedModel icon;
     private ModelManager modelManager;
-    private OverrideList theList;
+    private OverrideList overrides;
     protected ItemStack stack;
     private Map<ItemStack, IBakedModel> cache;
 
     public ModelArmored(IBakedModel model, ModelManager modelManager) {
         icon = model;
         this.modelManager = modelManager;
-        theList = new OverrideList(this);
+        overrides = new OverrideList(this);
         cache = new HashMap<ItemStack, IBakedModel>();
     }
 
@@ -101,7 +101,7 @@ public class ModelArmored implements IBakedModel {
 
     @Override
     public ItemOverrideList func_188617_f() {
-        return theList;
+        return overrides;
     }
 
     // Remembers the stack being rendered so the quads can be built for it
